@@ -1,0 +1,54 @@
+package quavaren.item;
+
+import quavaren.QuavarenModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@QuavarenModElements.ModElement.Tag
+public class Mi22PickaxeItem extends QuavarenModElements.ModElement {
+	@ObjectHolder("quavaren:mi_22_pickaxe")
+	public static final Item block = null;
+	public Mi22PickaxeItem(QuavarenModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// The (int) 1f below matches this constructor's int parameter, so 1f becomes 1 and a value
+		// like 1.9f would give 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				// The other tier values are the same on every Mi22 tool. Only this one varies: 43f
+				// on the axe and 29f on the sword.
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, (int) (1)));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("mi_22_pickaxe"));
+	}
+}
