@@ -20,8 +20,7 @@ public class Mi22HoeItem extends QuavarenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The lambda defers construction until the supplier is called. HoeItem takes an int here,
-		// so the cast below turns 0f into 0 and would drop any fraction.
+		// The lambda defers construction until the supplier is called.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
@@ -44,9 +43,9 @@ public class Mi22HoeItem extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mi_22_hoe"));
 	}
 }

@@ -20,8 +20,6 @@ public class Mi22PickaxeItem extends QuavarenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 1f below matches this constructor's int parameter, so 1f becomes 1 and a value
-		// like 1.9f would give 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
@@ -46,9 +44,9 @@ public class Mi22PickaxeItem extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mi_22_pickaxe"));
 	}
 }

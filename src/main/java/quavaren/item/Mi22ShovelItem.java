@@ -48,7 +48,7 @@ public class Mi22ShovelItem extends QuavarenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack reads Mi1Item.block on each call, after injection has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mi_22_shovel"));

@@ -23,8 +23,7 @@ public class Mi22SwordItem extends QuavarenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This item goes in group field_78037_j, while the other Mi22 tools use field_78040_i. The
-		// 3 below is an int literal, so it needs no cast.
+		// This item goes in group field_78037_j, while the other Mi22 tools use field_78040_i.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
@@ -47,7 +46,7 @@ public class Mi22SwordItem extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("mi_22_sword"));

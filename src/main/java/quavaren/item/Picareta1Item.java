@@ -29,7 +29,6 @@ public class Picareta1Item extends QuavarenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 1f below matches this constructor's int parameter, so 1f becomes 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2121;
@@ -55,7 +54,7 @@ public class Picareta1Item extends QuavarenModElements.ModElement {
 				// This uses field_193370_a rather than a stack of Mi1Item.block.
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Calling super first keeps the base tooltip lines ahead of the added text, which
