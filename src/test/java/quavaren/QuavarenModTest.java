@@ -49,8 +49,8 @@ public class QuavarenModTest {
 	public void startRegistersEveryItemAndFillsItsHolder() {
 		String[] paths = {"mi_1", "mi_22_axe", "mi_22_hoe", "mi_22_pickaxe", "mi_22_shovel", "mi_22_sword", "mi_23_armor_helmet", "mi_23_armor_chestplate",
 				"mi_23_armor_leggings", "mi_23_armor_boots", "pa_1", "picareta_1", "sword_1"};
-		Item[] holders = {Mi1Item.block, Mi22AxeItem.block, Mi22HoeItem.block, Mi22PickaxeItem.block, Mi22ShovelItem.block, Mi22SwordItem.block,
-				Mi23ArmorItem.helmet, Mi23ArmorItem.body, Mi23ArmorItem.legs, Mi23ArmorItem.boots, Pa1Item.block, Picareta1Item.block, Sword1Item.block};
+		Item[] holders = {Mi1Item.item, Mi22AxeItem.item, Mi22HoeItem.item, Mi22PickaxeItem.item, Mi22ShovelItem.item, Mi22SwordItem.item,
+				Mi23ArmorItem.helmet, Mi23ArmorItem.body, Mi23ArmorItem.legs, Mi23ArmorItem.boots, Pa1Item.item, Picareta1Item.item, Sword1Item.item};
 		assertEquals(Arrays.stream(paths).map(path -> "quavaren:" + path).sorted().collect(Collectors.toList()),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).sorted().collect(Collectors.toList()));
 		for (int i = 0; i < paths.length; i++) {
@@ -61,10 +61,10 @@ public class QuavarenModTest {
 
 	@Test
 	public void mi22ToolsAreRepairedByMi1AndSitInTheirTabs() {
-		for (Item tool : new Item[]{Mi22AxeItem.block, Mi22HoeItem.block, Mi22PickaxeItem.block, Mi22ShovelItem.block, Mi22SwordItem.block}) {
-			assertTrue(repairs(Mi1Item.block, tool));
-			assertFalse(repairs(Sword1Item.block, tool));
-			assertSame(tool == Mi22SwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
+		for (Item tool : new Item[]{Mi22AxeItem.item, Mi22HoeItem.item, Mi22PickaxeItem.item, Mi22ShovelItem.item, Mi22SwordItem.item}) {
+			assertTrue(repairs(Mi1Item.item, tool));
+			assertFalse(repairs(Sword1Item.item, tool));
+			assertSame(tool == Mi22SwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
 		}
 	}
 
@@ -85,16 +85,16 @@ public class QuavarenModTest {
 				assertNotNull(texture, getClass().getResource("/assets/quavaren/" + texture.substring("quavaren:".length())));
 			}
 			assertSame(QuavarenItemGroup.tab, piece.group);
-			assertTrue(repairs(Mi1Item.block, piece));
-			assertFalse(repairs(Pa1Item.block, piece));
+			assertTrue(repairs(Mi1Item.item, piece));
+			assertFalse(repairs(Pa1Item.item, piece));
 		}
 		assertEquals("tabquavaren", QuavarenItemGroup.tab.label);
-		assertSame(Mi1Item.block, QuavarenItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Mi1Item.item, QuavarenItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void destorcidaToolsAddTheirLineAfterTheTooltipAndHaveNoRepair() {
-		Item[] tools = {Pa1Item.block, Picareta1Item.block, Sword1Item.block};
+		Item[] tools = {Pa1Item.item, Picareta1Item.item, Sword1Item.item};
 		String[] lines = {"Pá Destorcida", "Picareta Destorcida", "Espada Destorcida"};
 		for (int i = 0; i < tools.length; i++) {
 			List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("base")));

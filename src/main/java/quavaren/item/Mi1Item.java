@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuavarenModElements.ModElement.Tag
 public class Mi1Item extends QuavarenModElements.ModElement {
 	@ObjectHolder("quavaren:mi_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mi1Item(QuavarenModElements instance) {
 		super(instance, 2);
 	}

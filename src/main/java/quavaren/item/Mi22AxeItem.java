@@ -17,7 +17,7 @@ public class Mi22AxeItem extends QuavarenModElements.ModElement {
 	 * reads null before then.
 	 */
 	@ObjectHolder("quavaren:mi_22_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mi22AxeItem(QuavarenModElements instance) {
 		super(instance, 67);
 	}
@@ -46,9 +46,9 @@ public class Mi22AxeItem extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new stack is built on each call, so Mi1Item.block is read after injection has
+				// A new stack is built on each call, so Mi1Item.item is read after injection has
 				// filled it, not while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mi_22_axe"));

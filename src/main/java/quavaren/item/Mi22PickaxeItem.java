@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuavarenModElements.ModElement.Tag
 public class Mi22PickaxeItem extends QuavarenModElements.ModElement {
 	@ObjectHolder("quavaren:mi_22_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mi22PickaxeItem(QuavarenModElements instance) {
 		super(instance, 66);
 	}
@@ -44,7 +44,7 @@ public class Mi22PickaxeItem extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mi_22_pickaxe"));

@@ -17,7 +17,7 @@ public class Mi22ShovelItem extends QuavarenModElements.ModElement {
 	 * that differs from "mi_22_shovel" leaves it null.
 	 */
 	@ObjectHolder("quavaren:mi_22_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mi22ShovelItem(QuavarenModElements instance) {
 		super(instance, 69);
 	}
@@ -46,9 +46,9 @@ public class Mi22ShovelItem extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack reads Mi1Item.block on each call, after injection has filled
+				// The repair stack reads Mi1Item.item on each call, after injection has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mi_22_shovel"));

@@ -16,7 +16,7 @@ public class Mi22SwordItem extends QuavarenModElements.ModElement {
 	 * Forge fills this field after registration, so it is null before.
 	 */
 	@ObjectHolder("quavaren:mi_22_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mi22SwordItem(QuavarenModElements instance) {
 		super(instance, 68);
 	}
@@ -46,7 +46,7 @@ public class Mi22SwordItem extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("mi_22_sword"));

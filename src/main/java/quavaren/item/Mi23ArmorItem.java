@@ -66,7 +66,7 @@ public class Mi23ArmorItem extends QuavarenModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Mi1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mi1Item.item, 1));
 			}
 
 			// Dist.CLIENT strips this method from a dedicated server, so only client code may call

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @QuavarenModElements.ModElement.Tag
 public class Pa1Item extends QuavarenModElements.ModElement {
 	@ObjectHolder("quavaren:pa_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pa1Item(QuavarenModElements instance) {
 		super(instance, 19);
 	}
@@ -50,7 +50,7 @@ public class Pa1Item extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This uses field_193370_a rather than a stack of Mi1Item.block as on the Mi22
+				// This uses field_193370_a rather than a stack of Mi1Item.item as on the Mi22
 				// tools.
 				return Ingredient.field_193370_a;
 			}

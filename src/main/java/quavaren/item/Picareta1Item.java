@@ -22,7 +22,7 @@ public class Picareta1Item extends QuavarenModElements.ModElement {
 	 * Forge fills this field after registration, so it is null before.
 	 */
 	@ObjectHolder("quavaren:picareta_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Picareta1Item(QuavarenModElements instance) {
 		super(instance, 18);
 	}
@@ -51,7 +51,7 @@ public class Picareta1Item extends QuavarenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This uses field_193370_a rather than a stack of Mi1Item.block.
+				// This uses field_193370_a rather than a stack of Mi1Item.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

@@ -22,7 +22,7 @@ public class Sword1Item extends QuavarenModElements.ModElement {
 	 * Forge fills this field once "quavaren:sword_1" registers, and it is null until then.
 	 */
 	@ObjectHolder("quavaren:sword_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Sword1Item(QuavarenModElements instance) {
 		super(instance, 7);
 	}

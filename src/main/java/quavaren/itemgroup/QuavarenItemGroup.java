@@ -20,7 +20,7 @@ public class QuavarenItemGroup extends QuavarenModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Mi1Item.block, 1);
+				return new ItemStack(Mi1Item.item, 1);
 			}
 		};
 	}
